@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's runtime (gnu.lists.PairWithPosition): a cons cell read from a source
+// file. The file name and position are for error reports, which nothing here makes, so they are
+// not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}

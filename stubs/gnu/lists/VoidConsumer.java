@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's runtime (gnu.lists.VoidConsumer): a consumer that discards its values.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
