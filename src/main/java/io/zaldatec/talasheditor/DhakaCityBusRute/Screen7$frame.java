@@ -131,7 +131,7 @@ public class Screen7$frame extends ModuleBody {
          result = 0;
          break;
       case 13:
-         if (!(value1 instanceof Screen7)) {
+         if (!(value1 instanceof Throwable)) {
             result = -786431;
             break;
          }
@@ -352,13 +352,13 @@ public class Screen7$frame extends ModuleBody {
          // Failure codes step by one per argument position: -786431 for the first, -786430 for the
          // second, -786429 for the third and -786428 for the fourth. Checking stops at the first
          // mismatch, so the context keeps only the values stored before it.
-         if (!(value1 instanceof Screen7)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -370,7 +370,7 @@ public class Screen7$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -381,27 +381,21 @@ public class Screen7$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if (!(value1 instanceof Screen7)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            result = -786429;
-            break;
-         }
-
+         // The third argument is a flag of any value, as apply4 never casts it.
          context.value3 = value3;
-         // This branch always runs, so selector 15 accepts any fourth argument and never returns
-         // -786428 here.
-         if (true) {
+         if (value4 instanceof Object[]) {
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -58,5 +59,14 @@ public class Screen5Test {
     assertEquals("io.zaldatec.talasheditor.DhakaCityBusRute.Screen4", startedClass());
     screen.Button19.getView().performClick();
     assertEquals("io.zaldatec.talasheditor.DhakaCityBusRute.Screen1", startedClass());
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button15, "Button15", "Click", new Object[0]));
+    assertEquals(View.VISIBLE, screen.Label8.getView().getVisibility());
+    screen.dispatchGenericEvent.apply4(screen.Button15, "Click", Boolean.FALSE, new Object[0]);
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

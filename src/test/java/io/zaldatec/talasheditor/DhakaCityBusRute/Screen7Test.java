@@ -189,4 +189,15 @@ public class Screen7Test {
       assertTrue(expected.getMessage().contains("'lookup-in-form-environment'"));
     }
   }
+
+  @Test
+  public void theScreensProceduresTakeTheArgumentsTheirBodiesUse() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(View.VISIBLE, visibility(screen.Label1));
+    List<Object> calls = record("any$Button$Click");
+    screen.dispatchGenericEvent.apply4(screen.Button3, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(screen.Button3, Boolean.TRUE), calls);
+    screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }
