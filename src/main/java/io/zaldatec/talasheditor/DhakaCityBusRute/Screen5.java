@@ -1690,7 +1690,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1710,7 +1709,6 @@ public class Screen5 extends Form implements Runnable {
         }
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1719,7 +1717,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -1798,9 +1798,6 @@ public class Screen7 extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is not used in this pass. Thunks run only after every component exists
-          // and the after-creation promises have been forced.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The car of each entry is the container symbol. It must already be bound, which
           // declaration order and the form binding above ensure.
@@ -1832,7 +1829,6 @@ public class Screen7 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object componentInfo = ((Pair) list).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk, such as Sharing1, have no
           // designer properties and are skipped.
@@ -1847,7 +1843,6 @@ public class Screen7 extends Form implements Runnable {
           // Reading the field by name requires the earlier SlotSet to have succeeded for this
           // component.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
