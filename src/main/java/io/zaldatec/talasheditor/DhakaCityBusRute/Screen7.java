@@ -1660,13 +1660,13 @@ public class Screen7 extends Form implements Runnable {
       Object[] args) {
     // string$To$Symbol yields the interned symbol, the same instance the handler and component
     // were bound under in the environment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event is handled only when the object that fired it is the exact
       // instance bound under its registered name. An event from any other object carrying that
       // name returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is looked up under the name EventDispatcher.makeFullEventName builds. The
         // Component$Event symbols bound in run(), such as Button1$Click, must match that name.
         Object handler = lookupHandler(registeredComponentName, eventName);
