@@ -69,9 +69,9 @@ public class Screen7$frame extends ModuleBody {
             return super.apply1(method, arg);
          }
       } catch (Throwable thrown) {
-         // rethrow$ never returns normally. The outer throw only tells the compiler that this path
+         // rethrow never returns normally. The outer throw only tells the compiler that this path
          // ends, so no return statement is needed after the catch.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -194,7 +194,7 @@ public class Screen7$frame extends ModuleBody {
             return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -331,7 +331,7 @@ public class Screen7$frame extends ModuleBody {
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -966,7 +966,7 @@ public class Screen7$frame extends ModuleBody {
 
    // Rethrows any throwable unchecked, so callers need not declare it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to T is erased at run time, so the original throwable leaves unchanged, whether
       // checked or not. At the call sites T is inferred as RuntimeException, which lets the
       // compiler accept the throw without a throws clause.
